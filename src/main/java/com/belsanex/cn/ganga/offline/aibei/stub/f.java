@@ -1,0 +1,6 @@
+package com.belsanex.cn.ganga.offline.aibei.stub;
+
+import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
+
+class f implements SFILogoAdapter {
+}

@@ -1,0 +1,4 @@
+package com.belsanex.cn.ganga.offline.basic;
+
+public abstract class SFBasicAdapter {
+}

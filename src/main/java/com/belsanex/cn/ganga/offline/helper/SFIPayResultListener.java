@@ -1,0 +1,9 @@
+package com.belsanex.cn.ganga.offline.helper;
+
+public abstract class SFIPayResultListener {
+    public abstract void onCanceled(String msg);
+
+    public abstract void onFailed(String msg);
+
+    public abstract void onSuccess(String msg);
+}
