@@ -23,44 +23,38 @@ public class SFChannelAdapter implements SFIAdapterFactory {
 
     @Override
 	public SFBasicAdapter createBasicAdapter(Context ctx, String type) {
-        SFBasicAdapter sFBasicAdapter = null;
         try {
 	        if (basicAdapterMOPO == null) {
 	            basicAdapterMOPO = new b();
 	        }
-	        sFBasicAdapter = basicAdapterMOPO;
         } catch (Throwable e) {
 			e.printStackTrace();
 		}
-		return sFBasicAdapter;
+		return basicAdapterMOPO;
     }
 
     @Override
 	public SFILogoAdapter createLogoAdapter(Context ctx, String type) {
-        SFILogoAdapter sFILogoAdapter = null;
         try {
             if (logoAdapterMOPO == null) {
                 logoAdapterMOPO = new f();
             }
-            sFILogoAdapter = logoAdapterMOPO;
         } catch (Throwable e) {
 			e.printStackTrace();
 		}
-        return sFILogoAdapter;
+        return logoAdapterMOPO;
     }
 
     @Override
 	public SFPayAdapter createPayAdapter(Context ctx, String type) {
-    	SFPayAdapter sFPayAdapter = null;
     	try {
     		if (payAdapterMOPO == null) {
     			payAdapterMOPO = new g();
     		}
-    		sFPayAdapter = payAdapterMOPO;
     	} catch (Throwable e) {
 			e.printStackTrace();
 		}
-        return sFPayAdapter;
+        return payAdapterMOPO;
     }
 
     /**
