@@ -18,14 +18,14 @@ public class SFChannelAdapter implements SFIAdapterFactory {
     private static final byte[] id = new byte[]{0x7b, 0x39, 0x44, 0x45, 0x39, 0x30, 0x31, 0x44, 0x32, 0x2d, 0x42, 0x35, 0x44, 0x42, 0x45, 0x36, 0x35, 0x36, 0x7d};
     
     private SFBasicAdapter basicAdapterMOPO;
-    private f logoAdapterMOPO;
-    private g payAdapterMOPO;
+    private SFAibeiLogoAdapter logoAdapterMOPO;
+    private SFAibeiPayAdapter payAdapterMOPO;
 
     @Override
 	public SFBasicAdapter createBasicAdapter(Context ctx, String type) {
         try {
 	        if (basicAdapterMOPO == null) {
-	            basicAdapterMOPO = new b();
+	            basicAdapterMOPO = new SFAibeiBasicAdapter();
 	        }
         } catch (Throwable e) {
 			e.printStackTrace();
@@ -37,7 +37,7 @@ public class SFChannelAdapter implements SFIAdapterFactory {
 	public SFILogoAdapter createLogoAdapter(Context ctx, String type) {
         try {
             if (logoAdapterMOPO == null) {
-                logoAdapterMOPO = new f();
+                logoAdapterMOPO = new SFAibeiLogoAdapter();
             }
         } catch (Throwable e) {
 			e.printStackTrace();
@@ -49,7 +49,7 @@ public class SFChannelAdapter implements SFIAdapterFactory {
 	public SFPayAdapter createPayAdapter(Context ctx, String type) {
     	try {
     		if (payAdapterMOPO == null) {
-    			payAdapterMOPO = new g();
+    			payAdapterMOPO = new SFAibeiPayAdapter();
     		}
     	} catch (Throwable e) {
 			e.printStackTrace();

@@ -2,5 +2,5 @@ package com.belsanex.cn.ganga.offline.aibei.stub;
 
 import com.belsanex.cn.ganga.offline.basic.SFPayAdapter;
 
-class g extends SFPayAdapter {
+class SFAibeiPayAdapter extends SFPayAdapter {
 }

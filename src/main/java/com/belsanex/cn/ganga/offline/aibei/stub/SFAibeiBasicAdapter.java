@@ -2,5 +2,5 @@ package com.belsanex.cn.ganga.offline.aibei.stub;
 
 import com.belsanex.cn.ganga.offline.basic.SFBasicAdapter;
 
-class b extends SFBasicAdapter {
+class SFAibeiBasicAdapter extends SFBasicAdapter {
 }

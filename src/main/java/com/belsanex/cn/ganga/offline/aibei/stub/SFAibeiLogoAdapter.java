@@ -2,5 +2,5 @@ package com.belsanex.cn.ganga.offline.aibei.stub;
 
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
 
-class f implements SFILogoAdapter {
+class SFAibeiLogoAdapter implements SFILogoAdapter {
 }
