@@ -1,9 +1,9 @@
 package com.belsanex.cn.ganga.offline.basic;
 
-class SFNativeAdapter$2$3 implements Runnable {
+class SFPayResultAction implements Runnable {
    private final String msg;
 
-   SFNativeAdapter$2$3(SFNativeAdapter$2 listener, String msg) {
+   SFPayResultAction(String msg) {
       this.msg = msg;
    }
 
